@@ -17,6 +17,8 @@ open class Item(val properties: Properties) {
 class BlockItem(b: Block, p: Properties) : Item(p) { init { b.item = this } }
 
 class ItemStack @JvmOverloads constructor(val item: Item?, private var n: Int = 1) {
+	fun m_41720_() = item
+	fun m_41741_() = item?.properties?.stacksTo ?: 64
 	fun m_41613_() = n
 	fun m_41764_(n: Int) { this.n = n }
 	fun m_41777_() = ItemStack(item, n)

@@ -18,7 +18,6 @@ import java.util.function.*
 fun interface IContainerFactory<T> { fun create(id: Int, i: Inventory, b: FriendlyByteBuf): T }
 
 object NetworkHooks {
-	// Opens the server's menu, then the client's menu and screen.
 	@JvmStatic fun openScreen(p: ServerPlayer, m: MenuProvider, pos: BlockPos) {
 		val type = m.m_7208_(1, p.inventory, p).also { p.f_36096_ = it }.type
 		val mc = Minecraft.instance

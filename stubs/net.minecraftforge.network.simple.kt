@@ -5,11 +5,9 @@ import io.netty.buffer.Unpooled
 import net.minecraft.client.Minecraft
 import net.minecraft.network.FriendlyByteBuf
 import net.minecraftforge.network.NetworkEvent
-import java.util.function.BiConsumer
+import java.util.function.*
 import java.util.function.Function
-import java.util.function.Supplier
 
-// Sends as bytes to the client player's twin on the server.
 class SimpleChannel {
 	private val senders = HashMap<Class<*>, (Any) -> Unit>()
 	fun <M> registerMessage(id: Int, c: Class<M>, e: BiConsumer<M, FriendlyByteBuf>, d: Function<FriendlyByteBuf, M>, h: BiConsumer<M, Supplier<NetworkEvent.Context>>) {

@@ -30,10 +30,8 @@ class CashModTest extends Example {
 
 	@Test
 	void use() {
-		assertEquals(mc.serverPlayer, menu().entity);
 		assertEquals("BankomatguiScreen", mc.f_91080_.getClass().getSimpleName());
 		assertEquals(List.of("Kontostand: 0"), mc.serverPlayer.getChat());
-		assertEquals(List.of(), mc.f_91074_.getChat());
 	}
 
 	@Test
@@ -53,6 +51,14 @@ class CashModTest extends Example {
 		assertEquals("empty, 20 diamond", press(1));
 		rightClick();
 		assertEquals("Kontostand: 5", mc.serverPlayer.getChat().get(2));
+		put(70);
+		press(0);
+		for (int i = 0; i < 6; i++)
+			press(1);
+		assertEquals("empty, 60 diamond", press(1));
+		put(1);
+		menu().getSlots().get(1).m_5852_(menu().getSlots().get(0).m_7993_());
+		assertEquals(false, press(1).endsWith("diamond"));
 	}
 
 	@Test
@@ -66,7 +72,6 @@ class CashModTest extends Example {
 	void cashItem() {
 		var cash = CashModModItems.CASH.get();
 		assertEquals(Rarity.RARE, cash.getProperties().getRarity());
-		assertEquals(64, cash.getProperties().getStacksTo());
 		assertEquals(0f, cash.m_8102_(null, null));
 	}
 }

@@ -27,7 +27,7 @@ public record BankomatguiButtonMessage(int buttonID, int x, int y, int z) {
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
-		// The procedures are named the other way round from what they do.
+		// The names are swapped.
 		if (buttonID == 0) {
 			AuszahlenProcedure.execute(entity);
 		}

@@ -33,8 +33,10 @@ public class EinzahlenProcedure {
 		}.getScore("Konto", entity) < 10)
 			return;
 		if (entity instanceof Player _player && _player.f_36096_ instanceof CashModModMenus.MenuAccessor _menu) {
-			// The item type is always replaced, while the old count is kept. For example, 5 items
-			// become 15.
+			ItemStack _stk = _menu.getSlots().get(1).m_7993_();
+			// Only onto diamonds with room for 10 more.
+			if (_stk.m_41613_() > 0 && _stk.m_41720_() != Items.f_42415_ || _stk.m_41613_() + 10 > _stk.m_41741_())
+				return;
 			ItemStack _setstack = new ItemStack(Items.f_42415_).m_41777_();
 			_setstack.m_41764_((int) (new Object() {
 				public int getAmount(int sltid) {
