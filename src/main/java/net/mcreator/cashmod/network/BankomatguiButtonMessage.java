@@ -27,12 +27,11 @@ public record BankomatguiButtonMessage(int buttonID, int x, int y, int z) {
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
-		// The names are swapped.
 		if (buttonID == 0) {
-			AuszahlenProcedure.execute(entity);
+			EinzahlenProcedure.execute(entity);
 		}
 		if (buttonID == 1) {
-			EinzahlenProcedure.execute(entity);
+			AuszahlenProcedure.execute(entity);
 		}
 	}
 }
