@@ -21,7 +21,6 @@ class ItemStack @JvmOverloads constructor(val item: Item?, private var n: Int = 
 	fun m_41741_() = item?.properties?.stacksTo ?: 64
 	fun m_41613_() = n
 	fun m_41764_(n: Int) { this.n = n }
-	fun m_41777_() = ItemStack(item, n)
 	override fun toString() = if (n == 0) "empty" else "$n $item"
 	companion object { @JvmField val f_41583_ = ItemStack(null, 0) }
 }

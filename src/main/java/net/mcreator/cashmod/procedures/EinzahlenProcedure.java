@@ -19,14 +19,13 @@ public class EinzahlenProcedure {
 		if (entity == null)
 			return;
 		{
-			Entity _ent = entity;
-			Scoreboard _sc = _ent.m_9236_().m_6188_();
+			Scoreboard _sc = entity.m_9236_().m_6188_();
 			Objective _so = _sc.m_83477_("Konto");
 			// Creates the Konto objective on first use, so the write below always has a target.
 			if (_so == null) {
 				_so = _sc.m_83436_("Konto", ObjectiveCriteria.f_83588_, Component.m_237113_("Konto"), ObjectiveCriteria.RenderType.INTEGER);
 			}
-			Score _sco = _sc.m_83471_(_ent.m_6302_(), _so);
+			Score _sco = _sc.m_83471_(entity.m_6302_(), _so);
 			_sco.m_83402_(new Object() {
 				public int getScore(String score, Entity _ent) {
 					Scoreboard _sc = _ent.m_9236_().m_6188_();
@@ -40,13 +39,10 @@ public class EinzahlenProcedure {
 				}
 			}.getScore("Konto", entity) + new Object() {
 				public int getAmount(int sltid) {
-					if (entity instanceof Player) {
-						Player _plr = (Player) entity;
-						if (_plr.f_36096_ instanceof CashModModMenus.MenuAccessor _menu) {
-							ItemStack _stk = _menu.getSlots().get(sltid).m_7993_();
-							if (_stk != null)
-								return _stk.m_41613_();
-						}
+					if (entity instanceof Player _plr && _plr.f_36096_ instanceof CashModModMenus.MenuAccessor _menu) {
+						ItemStack _stk = _menu.getSlots().get(sltid).m_7993_();
+						if (_stk != null)
+							return _stk.m_41613_();
 					}
 					return 0;
 				}

@@ -89,16 +89,12 @@ public class BankomatguiScreen extends AbstractContainerScreen<BankomatguiMenu> 
 		// Button id 0 is both sent to the server and run locally with the same position, so the
 		// action runs on both sides.
 		button_einzahlen = Button.m_253074_(Component.m_237115_("gui.cash_mod.bankomatgui.button_einzahlen"), e -> {
-			int x = BankomatguiScreen.this.x;
-			int y = BankomatguiScreen.this.y;
 			CashModMod.PACKET_HANDLER.sendToServer(new BankomatguiButtonMessage(0, x, y, z));
 			BankomatguiButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).m_252987_(this.f_97735_ + 14, this.f_97736_ + 44, 72, 20).m_253136_();
 		this.m_142416_(button_einzahlen);
 		// Button id 1 follows the same send-then-run-locally pattern as id 0.
 		button_auszahlen = Button.m_253074_(Component.m_237115_("gui.cash_mod.bankomatgui.button_auszahlen"), e -> {
-			int x = BankomatguiScreen.this.x;
-			int y = BankomatguiScreen.this.y;
 			CashModMod.PACKET_HANDLER.sendToServer(new BankomatguiButtonMessage(1, x, y, z));
 			BankomatguiButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}).m_252987_(this.f_97735_ + 104, this.f_97736_ + 44, 72, 20).m_253136_();
